@@ -1,0 +1,71 @@
+package fr.nortenex.sil_rdown;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import fr.nortenex.sil_rdown.wdgen.GWDPSil_RDown;
+
+// The jobs, as a user does them on the phone (Appareil), on a card whose Download holds Docs/ (Sub/, note.txt), Photos/, a.pdf, b.txt
+@RunWith(RobolectricTestRunner.class)
+public class ExplorateurTest
+{
+	@Rule public TemporaryFolder m_dossier = new TemporaryFolder();
+	private final Appareil m_appareil = new Appareil();
+	private String m_carte, m_download;
+
+	@Before
+	public void carte() throws Exception
+	{
+		File download = m_dossier.newFolder("carte", "Download");
+		new File(download, "Docs/Sub").mkdirs();
+		new File(download, "Photos").mkdir();
+		for (String fichier : new String[]{"b.txt", "a.pdf", "Docs/note.txt"}) new File(download, fichier).createNewFile();
+		m_carte = download.getParent() + "/";
+		m_download = m_carte + "Download/";
+	}
+
+	@Test
+	public void demarreSurDownload() throws Exception
+	{
+		m_appareil.demarrer(m_carte, true);
+		assertEquals(principale(m_download, 1, "..", "Docs", "Photos", "a.pdf", "b.txt"), m_appareil.ecran());
+	}
+
+	@Test
+	public void sansCarteResteHorsDeDownload() throws Exception
+	{
+		m_appareil.demarrer(null, true);
+		assertEquals("Android Explorer\nFEN_Principale:\n  COMBO_Répertoires:\n  ZR_ITEM:\n    ..\n" + BOUTONS, m_appareil.ecran());
+	}
+
+	private static final String BOUTONS = "  [Info Sil_RDown ...]\n  [Privacy Policy - Déclaration confidentialité]\n";
+
+	private static String chemin() { return GWDPSil_RDown.ms_Project.vWD_gsCheminParent.getString(); }
+
+	private static int segments(String chemin) { return chemin.split("/").length - 1; }
+
+	// FEN_Principale on chemin: the combo's entries (the path, then one a segment, indented two spaces more each),
+	// * on the entry chosen (1-based), then the rows
+	private static String principale(String chemin, int choisi, String... lignes)
+	{
+		StringBuilder s = new StringBuilder("Android Explorer\nFEN_Principale:\n  COMBO_Répertoires:\n    " + (choisi == 1 ? "* " : "") + chemin + "\n");
+		String retrait = "";
+		for (int i = 2; i <= segments(chemin) + 1; i++)
+		{
+			retrait += "  ";
+			s.append("    ").append(choisi == i ? "* " : "").append(retrait).append(chemin.split("/")[i - 1]).append('\n');
+		}
+		s.append("  ZR_ITEM:\n");
+		for (String ligne : lignes) s.append("    ").append(ligne).append('\n');
+		return s.append(BOUTONS).toString();
+	}
+}
