@@ -47,6 +47,37 @@ public class ExplorateurTest
 		assertEquals("Android Explorer\nFEN_Principale:\n  COMBO_Répertoires:\n  ZR_ITEM:\n    ..\n" + BOUTONS, m_appareil.ecran());
 	}
 
+	@Test
+	public void entreDansUnDossier() throws Exception
+	{
+		m_appareil.demarrer(m_carte, true);
+		assertEquals(principale(m_download + "Docs/", segments(m_download) + 2, "..", "Sub", "note.txt"), m_appareil.geste("ligne:Docs"));
+		assertEquals(m_download + "Docs/", chemin());
+	}
+
+	// The parent is cut from the end of the path; at / it stays /
+	@Test
+	public void remonteAuParent() throws Exception
+	{
+		m_appareil.demarrer(m_carte, true);
+		m_appareil.geste("ligne:Docs");
+		assertEquals(principale(m_download, segments(m_download) + 1, "..", "Docs", "Photos", "a.pdf", "b.txt"), m_appareil.geste("ligne:.."));
+		m_appareil.geste("combo:" + m_download);
+		assertTrue(m_appareil.geste("ligne:..").contains("  COMBO_Répertoires:\n    * /\n  ZR_ITEM:\n"));
+		assertEquals("/", chemin());
+	}
+
+	// The path is rebuilt from / down to the entry picked
+	@Test
+	public void sauteParLaCombo() throws Exception
+	{
+		m_appareil.demarrer(m_carte, true);
+		assertEquals(principale(m_carte, segments(m_carte) + 1, "..", "Download"), m_appareil.geste("combo:carte"));
+		assertEquals(m_carte, chemin());
+		m_appareil.geste("combo:" + m_carte);
+		assertEquals("/", chemin());
+	}
+
 	private static final String BOUTONS = "  [Info Sil_RDown ...]\n  [Privacy Policy - Déclaration confidentialité]\n";
 
 	private static String chemin() { return GWDPSil_RDown.ms_Project.vWD_gsCheminParent.getString(); }
