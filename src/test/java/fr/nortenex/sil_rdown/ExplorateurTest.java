@@ -78,6 +78,43 @@ public class ExplorateurTest
 		assertEquals("/", chemin());
 	}
 
+	@Test
+	public void ouvreUnFichier() throws Exception
+	{
+		m_appareil.demarrer(m_carte, true);
+		assertEquals("File - Fichier\nFEN_Ligne:\n  a.pdf\n  " + m_download + "a.pdf\n  [Open - Ouvrir]\n", m_appareil.geste("ligne:a.pdf"));
+		assertTrue(m_appareil.geste("bouton:BTN_Ouvrir").endsWith("Handed to another app: android.intent.action.VIEW file://" + m_download + "a.pdf\n"));
+		new File(m_download, "c.txt").createNewFile();
+		assertEquals(principale(m_download, 1, "..", "Docs", "Photos", "a.pdf", "b.txt", "c.txt"), m_appareil.geste("retour"));
+	}
+
+	@Test
+	public void litLaPolitiqueDeConfidentialite() throws Exception
+	{
+		m_appareil.demarrer(m_carte, true);
+		String ecran = m_appareil.geste("bouton:BTN_Policy");
+		assertTrue(ecran, ecran.startsWith("Privacy Policy - Déclaration confidentialité\nFEN_Policy:\n"));
+		assertTrue(ecran, ecran.contains("collects, stores and sends no personal data"));
+		assertTrue(m_appareil.geste("retour").startsWith("Android Explorer\n"));
+	}
+
+	@Test
+	public void ouvreLaPageDeLEditeur() throws Exception
+	{
+		m_appareil.demarrer(m_carte, true);
+		assertTrue(m_appareil.geste("bouton:BTN_Lien").endsWith(BOUTONS + "Handed to another app: android.intent.action.VIEW http://www.editeur.example/appli/\n"));
+	}
+
+	@Test
+	public void sansApplicationLeDialogueDitPourquoi() throws Exception
+	{
+		m_appareil.demarrer(m_carte, false);
+		assertTrue(m_appareil.geste("bouton:BTN_Lien").endsWith(BOUTONS + "Dialog: No application can open http://www.editeur.example/appli/\n"));
+		m_appareil.geste("retour");
+		m_appareil.geste("ligne:a.pdf");
+		assertTrue(m_appareil.geste("bouton:BTN_Ouvrir").endsWith("[Open - Ouvrir]\nDialog: No application can open " + m_download + "a.pdf\n"));
+	}
+
 	private static final String BOUTONS = "  [Info Sil_RDown ...]\n  [Privacy Policy - Déclaration confidentialité]\n";
 
 	private static String chemin() { return GWDPSil_RDown.ms_Project.vWD_gsCheminParent.getString(); }
