@@ -34,8 +34,7 @@ public class WDAPIZoneRepetee
 		String[] cles = tri.split("\t");
 		for (WDChamp champ : WDFenetre.ms_enCours.m_champs)
 		{
-			if (!(champ instanceof WDZoneRepetee) || ((WDZoneRepetee) champ).indiceAttribut(cles[0].substring(1)) < 0) continue;
-			WDZoneRepetee zr = (WDZoneRepetee) champ;
+			if (!(champ instanceof WDZoneRepetee zr) || zr.indiceAttribut(cles[0].substring(1)) < 0) continue;
 			Comparator<WDObjet[]> ordre = (a, b) -> 0;
 			for (String cle : cles)
 			{
