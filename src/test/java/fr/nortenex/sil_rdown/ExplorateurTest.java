@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import fr.nortenex.sil_rdown.wdgen.GWDPSil_RDown;
 
-// The jobs, as a user does them on the phone (Appareil), on a card whose Download holds Docs/ (Sub/, note.txt), Photos/, a.pdf, b.txt
+// What a user does with the app on the phone (Appareil), on a card whose Download holds Docs/ (Sub/, note.txt), Photos/, a.pdf, b.txt
 @RunWith(RobolectricTestRunner.class)
 public class ExplorateurTest
 {
